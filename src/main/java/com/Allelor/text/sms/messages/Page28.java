@@ -1,0 +1,142 @@
+package com.Allelor.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.k.h;
+
+import d.b.b.a.a.b_2;
+import d.b.b.a.a.d_2;
+import d.b.b.a.a.e;
+import d.b.b.a.a.g;
+import d.b.b.a.a.j;
+
+/**
+ * One page in the message sequence. It shows shareText, links back to Page27 and on to Page29, and
+ * carries a banner and an interstitial.
+ */
+public class Page28 extends h {
+    public g bannerAd;
+    public j interstitialAd;
+    public Button shareButton;
+    public Intent shareIntent;
+
+    public String shareText = "Each Drop Of Tears R More Costly then\n" +
+            "Anything In D World,\n" +
+            "But Evry1 Can?t Know the Value\n" +
+            "Until they View Tears\n" +
+            "In Der Own Eyes 4 Sum1";
+
+    @Override
+    public void onBackPressed() {
+        // When a() is true, closing waits for the callback passed to c(). The return stops f.a()
+        // from also running.
+        if (this.interstitialAd.a()) {
+            this.interstitialAd.f();
+            this.interstitialAd.c(new b_2() {
+                @Override
+                public void a() {
+                    Page28.this.finish();
+                }
+            });
+            return;
+        }
+        // no interstitial ready: default back handling
+        f.a();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page28);
+        MediaSessionCompat.h0(this, "ca-app-pub-0000000000000000~0000000000");
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (Page28.this.interstitialAd.a()) {
+                    Page28.this.interstitialAd.f();
+                    // Page27 opens only inside this callback, not at click time.
+                    Page28.this.interstitialAd.c(new b_2() {
+                        @Override
+                        public void a() {
+                            Intent intent = new Intent(Page28.this, Page27.class);
+                            // Finishing first leaves no copy of this page on the back stack.
+                            Page28.this.finish();
+                            Page28.this.startActivity(intent);
+                            // This must follow startActivity to take effect. Left-in, right-out
+                            // marks a backward move.
+                            Page28.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                    return;
+                }
+                Intent intent = new Intent(Page28.this, Page27.class);
+                Page28.this.finish();
+                Page28.this.startActivity(intent);
+                Page28.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            }
+        });
+
+        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (Page28.this.interstitialAd.a()) {
+                    Page28.this.interstitialAd.f();
+                    Page28.this.interstitialAd.c(new b_2() {
+                        @Override
+                        public void a() {
+                            Intent intent = new Intent(Page28.this, Page29.class);
+                            Page28.this.finish();
+                            Page28.this.startActivity(intent);
+                            Page28.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                    return;
+                }
+                Intent intent = new Intent(Page28.this, Page29.class);
+                Page28.this.finish();
+                Page28.this.startActivity(intent);
+                Page28.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+
+        ((TextView) findViewById(R.id.body)).setText(shareText + "\n" );
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The intent is rebuilt on every tap, and the chooser asks for the target app each
+                // time.
+                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+                // The text is sent without the trailing newline added for the on-screen body.
+                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        bannerAd = new g(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        d_2.a requestBuilder = d.a.a.a.a.g(frameLayout, this.bannerAd);
+        requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        d_2 request = requestBuilder.b();
+        // Float division, then truncation: 1080 px at density 2.75 gives 392.7, so 392 dp.
+        DisplayMetrics metrics = d.a.a.a.a.f(getWindowManager().getDefaultDisplay());
+        // banner sized to the screen width in dp
+        bannerAd.setAdSize(e.a(this, (int) (metrics.widthPixels / metrics.density)));
+        bannerAd.a(request);
+        // This is set after the listeners above. They read the field only when clicked, so it is
+        // assigned by then.
+        interstitialAd = new j(this);
+        interstitialAd.d(getString(R.string.admob_interstitial_id));
+        d.a.a.a.a.d(interstitialAd);
+    }
+}

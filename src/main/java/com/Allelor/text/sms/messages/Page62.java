@@ -1,0 +1,145 @@
+package com.Allelor.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.k.h;
+
+import ads.support.common.util.AdHelper;
+import d.b.b.a.a.b_2;
+import d.b.b.a.a.d_2;
+import d.b.b.a.a.e;
+import d.b.b.a.a.g;
+import d.b.b.a.a.j;
+
+/**
+ * One page of a chain. Previous opens Page61 and next opens Page63. Each move finishes this page
+ * before starting the next, keeping the back stack from growing.
+ */
+public class Page62 extends h {
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * Duplicates the R.id.body text set in onCreate, minus its final newline. Keep the two in step
+     * so sharing matches the screen.
+     */
+    public String shareText = "Crying Is Right At Hand,\nIn The Smothering Dark,\nClosed Inside Someone Else,\nWhen You See How Everything,\nYou Can Ever Accomplish,\nWill End Up As Trash.";
+    public g adView;
+    public j interstitialAd;
+
+    /**
+     * Depends on onCreate having set interstitialAd. With a() true, finishing happens later, in
+     * the b_2 callback.
+     */
+    @Override
+    public void onBackPressed() {
+        if (this.interstitialAd.a()) {
+            this.interstitialAd.f();
+            this.interstitialAd.c(new b_2() {
+                @Override
+                public void a() {
+                    Page62.this.finish();
+                }
+            });
+            // Without this the fallback below would run as well.
+            return;
+        }
+        // No ad ready: let the activity handle back as usual
+        f.a();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page62);
+        MediaSessionCompat.h0(this, "YOUR_ADMOB_APP_ID");
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (Page62.this.interstitialAd.a()) {
+                    Page62.this.interstitialAd.f();
+                    Page62.this.interstitialAd.c(new b_2() {
+                        @Override
+                        public void a() {
+                            // Runs from the b_2 callback; the same steps follow below for the
+                            // direct case, and both must change together.
+                            Intent intent = new Intent(Page62.this, Page61.class);
+                            // finish() precedes startActivity so Page62 is not left under Page61.
+                            Page62.this.finish();
+                            Page62.this.startActivity(intent);
+                            // Must directly follow startActivity to take effect. Left-in/right-out
+                            // signals going back.
+                            Page62.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                    return;
+                }
+                Intent intent = new Intent(Page62.this, Page61.class);
+                Page62.this.finish();
+                Page62.this.startActivity(intent);
+                Page62.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            }
+        });
+        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (Page62.this.interstitialAd.a()) {
+                    Page62.this.interstitialAd.f();
+                    Page62.this.interstitialAd.c(new b_2() {
+                        @Override
+                        public void a() {
+                            Intent intent = new Intent(Page62.this, Page63.class);
+                            Page62.this.finish();
+                            Page62.this.startActivity(intent);
+                            // Reverse pair of the previous button, signalling going forward.
+                            Page62.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                    return;
+                }
+                Intent intent = new Intent(Page62.this, Page63.class);
+                Page62.this.finish();
+                Page62.this.startActivity(intent);
+                Page62.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+        ((TextView) findViewById(R.id.body)).setText("Crying Is Right At Hand,\nIn The Smothering Dark,\nClosed Inside Someone Else,\nWhen You See How Everything,\nYou Can Ever Accomplish,\nWill End Up As Trash.\n");
+        this.shareButton = (Button) findViewById(R.id.sharebtn);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Page62.this.shareIntent = new Intent("android.intent.action.SEND");
+                Page62.this.shareIntent.setType("text/plain");
+                // The subject stays empty; the content goes in EXTRA_TEXT.
+                Page62.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+                Page62.this.shareIntent.putExtra("android.intent.extra.TEXT", Page62.this.shareText);
+                Page62 page62 = Page62.this;
+                // createChooser forces the picker on each tap.
+                page62.startActivity(Intent.createChooser(page62.shareIntent, "Share to your Friend via"));
+            }
+        });
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        this.adView = new g(this);
+        this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        d_2.a builder = AdHelper.createRequestBuilder(frameLayout, this.adView);
+        // Register the test device on the request builder
+        builder.a.d.add("YOUR_TEST_DEVICE_ID");
+        d_2 build = builder.b();
+        DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // Screen width in dp, with the fraction dropped. For example, 1440 px at density 3.5 gives
+        // 411.43, so 411.
+        this.adView.setAdSize(e.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        this.adView.a(build);
+        // Created after the listeners are set. They touch interstitialAd only when clicked, after
+        // onCreate finishes, so it is assigned by then.
+        this.interstitialAd = new j(this);
+        this.interstitialAd.d(getString(R.string.admob_interstitial_id));
+        AdHelper.loadInterstitial(this.interstitialAd);
+    }
+}
