@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import common.ads.support.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in a chain of quote screens; previous and next close this page and open Page116 or
@@ -32,16 +32,16 @@ public class Page117 extends h {
     "I'm holding a teardrop for a friend until his heartache and misery end. - Jaesse Tyler\n";//Add your Quote here-
 
     public Intent shareIntent;
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        // When a() returns true, finish() runs only from the b_2 callback given to c(); otherwise
+        // When a() returns true, finish() runs only from the AdListener callback given to c(); otherwise
         // f.a() runs and finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page117.this.finish();
@@ -69,7 +69,7 @@ public class Page117 extends h {
                     // true, else happens at once.
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -102,7 +102,7 @@ public class Page117 extends h {
                 {
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -153,26 +153,26 @@ public class Page117 extends h {
         FrameLayout layout = (FrameLayout) findViewById(R.id.adView);
 
         // Set up the ad view
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        d_2.a builder1 = AdHelper.buildRequest(layout, adView);
+        AdRequest.Builder builder1 = AdHelper.attachAdView(layout, adView);
         builder1.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 adRequest = builder1.b();
+        AdRequest adRequest = builder1.b();
 
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Pixels to dp, e.g. 1080 px at density 2.75 gives 392.7, cut to 392 by the int cast.
         int adWith = (int) (widthPixels / density);
-        e adSize = e.a(this, adWith);
+        AdSize adSize = AdSize.a(this, adWith);
         adView.setAdSize(adSize);
 
         adView.a(adRequest);
 
         // The handlers above read this field, but they only run after onCreate returns, so it is
         // set by then.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
 
 

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import common.ads.support.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in the quote chain; previous leads to Page117 and next to Page119, each closing this
@@ -32,16 +32,16 @@ public class Page118 extends h {
     "Half of the secular unrest and dismal, profane sadness of modern society comes from the vain ideas that every man is bound to be a critic for life. - Henry Van Dyke\n";//Add your Quote here-
 
     public Intent shareIntent;
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        // Only when a() is true does this page finish, and then only inside the b_2 callback;
+        // Only when a() is true does this page finish, and then only inside the AdListener callback;
         // otherwise f.a() runs and finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page118.this.finish();
@@ -67,7 +67,7 @@ public class Page118 extends h {
                 {
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -104,7 +104,7 @@ public class Page118 extends h {
                 {
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -157,25 +157,25 @@ public class Page118 extends h {
         FrameLayout layout = (FrameLayout) findViewById(R.id.adView);
 
         // Set up the ad view
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        d_2.a builder1 = AdHelper.buildRequest(layout, adView);
+        AdRequest.Builder builder1 = AdHelper.attachAdView(layout, adView);
         builder1.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 adRequest = builder1.b();
+        AdRequest adRequest = builder1.b();
 
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Width in dp: 720 px at density 2.0 gives 360; fractions are dropped by the cast.
         int adWith = (int) (widthPixels / density);
-        e adSize = e.a(this, adWith);
+        AdSize adSize = AdSize.a(this, adWith);
         adView.setAdSize(adSize);
 
         adView.a(adRequest);
 
         // Set last, yet safe for the listeners, which run only after onCreate has returned.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
 
 

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import common.ads.support.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * Quote page between Page118 and Page120; both buttons finish this page before opening the
@@ -32,16 +32,16 @@ public class Page119 extends h {
     "No one is more profoundly sad than he who laughs too much. - Jean Paul Richter\n";//Add your Quote here-
 
     public Intent shareIntent;
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        // If a() is true, this page finishes later from the b_2 callback passed to c(); if not,
+        // If a() is true, this page finishes later from the AdListener callback passed to c(); if not,
         // f.a() runs and finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page119.this.finish();
@@ -69,7 +69,7 @@ public class Page119 extends h {
                     // otherwise.
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -102,7 +102,7 @@ public class Page119 extends h {
                 {
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -154,25 +154,25 @@ public class Page119 extends h {
         FrameLayout layout = (FrameLayout) findViewById(R.id.adView);
 
         // Set up the ad view
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        d_2.a builder1 = AdHelper.buildRequest(layout, adView);
+        AdRequest.Builder builder1 = AdHelper.attachAdView(layout, adView);
         builder1.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 adRequest = builder1.b();
+        AdRequest adRequest = builder1.b();
 
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Dp width from pixels: 1440 px at density 3.5 is 411.4, truncated to 411.
         int adWith = (int) (widthPixels / density);
-        e adSize = e.a(this, adWith);
+        AdSize adSize = AdSize.a(this, adWith);
         adView.setAdSize(adSize);
 
         adView.a(adRequest);
 
         // Listeners above use this field; it is assigned before any tap can reach them.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
 
 

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import common.ads.support.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * Page in the quote chain with Page11 before and Page13 after; moving either way finishes this
@@ -33,16 +33,16 @@ public class Page12 extends h {
     "Crying Is Right At Hand,\nIn The Smothering Dark,\nClosed Inside Someone Else,\nWhen You See How Everything,\nYou Can Ever Accomplish,\nWill End Up As Trash."; //Add your Quote here-
 
     public Intent shareIntent;
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        // With a() true, finish() waits for the b_2 callback handed to c(); with a() false, f.a()
+        // With a() true, finish() waits for the AdListener callback handed to c(); with a() false, f.a()
         // runs and finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page12.this.finish();
@@ -70,7 +70,7 @@ public class Page12 extends h {
                     // otherwise.
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -103,7 +103,7 @@ public class Page12 extends h {
                 {
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -154,25 +154,25 @@ public class Page12 extends h {
         FrameLayout layout = (FrameLayout) findViewById(R.id.adView);
 
         // Set up the ad view
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        d_2.a builder1 = AdHelper.buildRequest(layout, adView);
+        AdRequest.Builder builder1 = AdHelper.attachAdView(layout, adView);
         builder1.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 adRequest = builder1.b();
+        AdRequest adRequest = builder1.b();
 
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Dp width: 1080 px at density 3.0 gives 360, and any fraction is cut by the cast.
         int adWith = (int) (widthPixels / density);
-        e adSize = e.a(this, adWith);
+        AdSize adSize = AdSize.a(this, adWith);
         adView.setAdSize(adSize);
 
         adView.a(adRequest);
 
         // Assigned last, but the handlers reading it only run after onCreate ends.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
 
 

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import common.ads.support.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * Quote page with Page120 before and Page122 after; each move finishes this page before the next
@@ -32,16 +32,16 @@ public class Page121 extends h {
     "Every man has his secret sorrows which the world knows not; and often times we call a man cold when he is only sad. - Henry Wordsworth Longfellow\n";//Add your Quote here-
 
     public Intent shareIntent;
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        // Finishing happens only via the b_2 callback when a() is true; otherwise f.a() runs and
+        // Finishing happens only via the AdListener callback when a() is true; otherwise f.a() runs and
         // finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page121.this.finish();
@@ -68,7 +68,7 @@ public class Page121 extends h {
                     // Back to Page120 waits on the callback if a() is true, else runs immediately.
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -101,7 +101,7 @@ public class Page121 extends h {
                 {
                     if (interstitialAd.a()) {
                         interstitialAd.f();
-                        interstitialAd.c(new b_2() {
+                        interstitialAd.c(new AdListener() {
                                               @Override
                                               public void a() {
 
@@ -153,25 +153,25 @@ public class Page121 extends h {
         FrameLayout layout = (FrameLayout) findViewById(R.id.adView);
 
         // Set up the ad view
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        d_2.a builder1 = AdHelper.buildRequest(layout, adView);
+        AdRequest.Builder builder1 = AdHelper.attachAdView(layout, adView);
         builder1.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 adRequest = builder1.b();
+        AdRequest adRequest = builder1.b();
 
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Pixels to dp: 1200 px at density 2.0 is 600, with fractions dropped by the int cast.
         int adWith = (int) (widthPixels / density);
-        e adSize = e.a(this, adWith);
+        AdSize adSize = AdSize.a(this, adWith);
         adView.setAdSize(adSize);
 
         adView.a(adRequest);
 
         // Listeners read this field, but taps arrive only after onCreate returns.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
 
 

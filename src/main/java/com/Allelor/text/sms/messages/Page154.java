@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
-import helpers.AdHelper;
+import d.a.a.a.AdHelper;
 
 /**
  * One page in a chain of quote screens. Previous replaces it with Page153 and Next replaces it
@@ -26,8 +26,8 @@ import helpers.AdHelper;
  */
 public class Page154 extends h {
 	
-	public g adView;
-	public j interstitialAd;
+	public AdView adView;
+	public InterstitialAd interstitialAd;
 	/**
 	 * This is the text that gets shared. The body TextView shows the same words plus one extra
 	 * blank line, so edit both together.
@@ -41,7 +41,7 @@ public class Page154 extends h {
 		// not close right away.
 		if (interstitialAd.a()) {
 			interstitialAd.f();
-			interstitialAd.c(new b_2() {
+			interstitialAd.c(new AdListener() {
 				@Override
 				public void a() {
 					finish();
@@ -65,7 +65,7 @@ public class Page154 extends h {
 				// returns, so the field is set by then.
 				if (interstitialAd.a()) {
 					interstitialAd.f();
-					interstitialAd.c(new b_2() {
+					interstitialAd.c(new AdListener() {
 						@Override
 						public void a() {
 							Intent intent = new Intent(Page154.this, Page153.class);
@@ -93,7 +93,7 @@ public class Page154 extends h {
             public void onClick(View view) {
 				if (interstitialAd.a()) {
 					interstitialAd.f();
-					interstitialAd.c(new b_2() {
+					interstitialAd.c(new AdListener() {
 						@Override
 						public void a() {
 							Intent intent = new Intent(Page154.this, Page155.class);
@@ -126,20 +126,20 @@ public class Page154 extends h {
 				}
 			});
         FrameLayout adViewContainer = findViewById(R.id.adView);
-        adView = new g(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        d_2.a builder = AdHelper.bannerRequestBuilder(adViewContainer,adView);
+        AdRequest.Builder builder = AdHelper.attachAdView(adViewContainer,adView);
         builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 build = builder.b();
+        AdRequest build = builder.b();
         // Width in dp is widthPixels / density, truncated by the cast. For example, 1080 px at
         // density 2.625 gives 411.
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // banner sized to the screen width in dp
-        e adSize = e.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        AdSize adSize = AdSize.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
         adView.setAdSize(adSize);
         adView.a(build);
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        AdHelper.prepareInterstitial(interstitialAd);
+        AdHelper.loadInterstitial(interstitialAd);
     }
 }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in the chain of quote pages: previous opens Page16 and next opens Page18. The current
@@ -30,15 +30,15 @@ public class Page17 extends h {
 	"broken is a little heart tonight";
 	public Button shareButton;
 	public Intent shareIntent;
-	public g adView;
-	public j interstitialAd;
+	public AdView adView;
+	public InterstitialAd interstitialAd;
 
 	@Override
 	public void onBackPressed() {
 		// Show a loaded interstitial first and close once it is dismissed
 		if (interstitialAd.a()) {
 			interstitialAd.f();
-			interstitialAd.c(new b_2() {
+			interstitialAd.c(new AdListener() {
 				@Override
 				public void a() {
 					finish();
@@ -63,7 +63,7 @@ public class Page17 extends h {
 				// the other. If one branch changes, the other must change the same way.
 				if (interstitialAd.a()) {
 					interstitialAd.f();
-					interstitialAd.c(new b_2() {
+					interstitialAd.c(new AdListener() {
 						@Override
 						public void a() {
 							Intent startIntent = new Intent(Page17.this, Page16.class);
@@ -91,7 +91,7 @@ public class Page17 extends h {
 			public void onClick(View arg0) {
 				if (interstitialAd.a()) {
 					interstitialAd.f();
-					interstitialAd.c(new b_2() {
+					interstitialAd.c(new AdListener() {
 						@Override
 						public void a() {
 							Intent startIntent = new Intent(Page17.this, Page18.class);
@@ -129,17 +129,17 @@ public class Page17 extends h {
 		});
 
 		FrameLayout layout = findViewById(R.id.adView);
-		adView = new g(this);
+		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-		d_2.a adRequest = d.a.a.a.a.g(layout, adView);
+		AdRequest.Builder adRequest = d.a.a.a.AdHelper.attachAdView(layout, adView);
 
 		// Register a test device for the request
 		adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
 
-		d_2 request = adRequest.b();
+		AdRequest request = adRequest.b();
 
 		// Banner width in dp, taken from the screen width
-		DisplayMetrics display = d.a.a.a.a.f(getWindowManager().getDefaultDisplay());
+		DisplayMetrics display = d.a.a.a.AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 		float widthPixels = display.widthPixels;
 		float density = display.density;
 
@@ -147,17 +147,17 @@ public class Page17 extends h {
 		// gives exactly 360 dp.
 		int adWidth = (int) (widthPixels / density);
 
-		e adSize = e.a(this, adWidth);
+		AdSize adSize = AdSize.a(this, adWidth);
 
 		adView.setAdSize(adSize);
 
 		adView.a(request);
 		// interstitialAd is set only here, after the listeners that use it. They run only after
 		// onCreate returns, so it is never read unset.
-		interstitialAd = new j(this);
+		interstitialAd = new InterstitialAd(this);
 
 		interstitialAd.d(getString(R.string.admob_interstitial_id));
 
-		d.a.a.a.a.d(interstitialAd);
+		d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
 	}
 }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in the chain of quote pages: previous opens Page17 and next opens Page19. The page
@@ -26,15 +26,15 @@ public class Page18 extends h {
 	public String quote = "Some battles have to be fought alone,\nSome paths have to be crossed alone,\nSo never be emotionally attached with someone,\nYou never know when u have to walk alone…";
 	public Button shareButton;
 	public Intent shareIntent;
-	public g adView;
-	public j interstitialAd;
+	public AdView adView;
+	public InterstitialAd interstitialAd;
 
 	@Override
 	public void onBackPressed() {
 		// Show a loaded interstitial first and close once it is dismissed
 		if (interstitialAd.a()) {
 			interstitialAd.f();
-			interstitialAd.c(new b_2() {
+			interstitialAd.c(new AdListener() {
 				@Override
 				public void a() {
 					finish();
@@ -59,7 +59,7 @@ public class Page18 extends h {
 				// nothing changes until it runs. Keep both branches opening the same target.
 				if (interstitialAd.a()) {
 					interstitialAd.f();
-					interstitialAd.c(new b_2() {
+					interstitialAd.c(new AdListener() {
 						@Override
 						public void a() {
 							Intent startIntent = new Intent(Page18.this, Page17.class);
@@ -87,7 +87,7 @@ public class Page18 extends h {
 			public void onClick(View arg0) {
 				if (interstitialAd.a()) {
 					interstitialAd.f();
-					interstitialAd.c(new b_2() {
+					interstitialAd.c(new AdListener() {
 						@Override
 						public void a() {
 							Intent startIntent = new Intent(Page18.this, Page19.class);
@@ -125,17 +125,17 @@ public class Page18 extends h {
 		});
 
 		FrameLayout layout = findViewById(R.id.adView);
-		adView = new g(this);
+		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-		d_2.a adRequest = d.a.a.a.a.g(layout, adView);
+		AdRequest.Builder adRequest = d.a.a.a.AdHelper.attachAdView(layout, adView);
 
 		// Register a test device for the request
 		adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
 
-		d_2 request = adRequest.b();
+		AdRequest request = adRequest.b();
 
 		// Banner width in dp, taken from the screen width
-		DisplayMetrics display = d.a.a.a.a.f(getWindowManager().getDefaultDisplay());
+		DisplayMetrics display = d.a.a.a.AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 		float widthPixels = display.widthPixels;
 		float density = display.density;
 
@@ -143,17 +143,17 @@ public class Page18 extends h {
 		// dp, and at 2.625 it is 411.4, giving 411 dp.
 		int adWidth = (int) (widthPixels / density);
 
-		e adSize = e.a(this, adWidth);
+		AdSize adSize = AdSize.a(this, adWidth);
 
 		adView.setAdSize(adSize);
 
 		adView.a(request);
 		// This is the only assignment of interstitialAd. The handlers that read it cannot run
 		// before onCreate returns.
-		interstitialAd = new j(this);
+		interstitialAd = new InterstitialAd(this);
 
 		interstitialAd.d(getString(R.string.admob_interstitial_id));
 
-		d.a.a.a.a.d(interstitialAd);
+		d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
 	}
 }

@@ -11,19 +11,19 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in the message sequence. It shows shareText, links back to Page23 and on to Page25, and
  * carries a banner and an interstitial.
  */
 public class Page24 extends h {
-    public g bannerAd;
-    public j interstitialAd;
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
     public Button shareButton;
     public Intent shareIntent;
 
@@ -38,7 +38,7 @@ public class Page24 extends h {
         // from also running.
         if (this.interstitialAd.a()) {
             this.interstitialAd.f();
-            this.interstitialAd.c(new b_2() {
+            this.interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page24.this.finish();
@@ -62,7 +62,7 @@ public class Page24 extends h {
                 if (Page24.this.interstitialAd.a()) {
                     Page24.this.interstitialAd.f();
                     // Page23 opens only inside this callback, not at click time.
-                    Page24.this.interstitialAd.c(new b_2() {
+                    Page24.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page24.this, Page23.class);
@@ -88,7 +88,7 @@ public class Page24 extends h {
             public void onClick(View view) {
                 if (Page24.this.interstitialAd.a()) {
                     Page24.this.interstitialAd.f();
-                    Page24.this.interstitialAd.c(new b_2() {
+                    Page24.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page24.this, Page25.class);
@@ -122,20 +122,20 @@ public class Page24 extends h {
             }
         });
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
-        bannerAd = new g(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        d_2.a requestBuilder = d.a.a.a.a.g(frameLayout, this.bannerAd);
+        AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(frameLayout, this.bannerAd);
         requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 request = requestBuilder.b();
+        AdRequest request = requestBuilder.b();
         // Float division, then truncation: 1080 px at density 2.75 gives 392.7, so 392 dp.
-        DisplayMetrics metrics = d.a.a.a.a.f(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = d.a.a.a.AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // banner sized to the screen width in dp
-        bannerAd.setAdSize(e.a(this, (int) (metrics.widthPixels / metrics.density)));
+        bannerAd.setAdSize(AdSize.a(this, (int) (metrics.widthPixels / metrics.density)));
         bannerAd.a(request);
         // This is set after the listeners above. They read the field only when clicked, so it is
         // assigned by then.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.a.d(interstitialAd);
+        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
     }
 }

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in a linear run of messages. Previous opens Page32 and next opens Page34, and each move
@@ -35,8 +35,8 @@ public class Page33 extends h {
             + "But the biggest hurt i believe is\n"
             + "that someone ignoring u\n"
             + "when u value them bigger than anything else!";
-    public j interstitialAd;
-    public g bannerAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
 
 
     @Override
@@ -54,7 +54,7 @@ public class Page33 extends h {
                     interstitialAd.f();
                     // When a() is true, navigation waits for the callback passed to c; otherwise
                     // it happens at once. Both branches must name the same target and animation.
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page33.this, Page32.class);
@@ -78,7 +78,7 @@ public class Page33 extends h {
             public void onClick(View v) {
                 if (interstitialAd.a()) {
                     interstitialAd.f();
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page33.this, Page34.class);
@@ -123,30 +123,30 @@ public class Page33 extends h {
 
 
         // Create an ad request that also serves test ads on the registered device.
-        bannerAd = new g(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        final d_2.a requestBuilder = d.a.a.a.a.g(adContainer, bannerAd);
+        final AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(adContainer, bannerAd);
         requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        final d_2 adRequest = requestBuilder.b();
+        final AdRequest adRequest = requestBuilder.b();
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.a.a.a.a.f(display);
+        DisplayMetrics outMetrics = d.a.a.a.AdHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Pixels divided by density gives the width in dp, truncated; for example, 1080 px at
         // density 2.75 gives 392.7, so 392.
         int adWidth = (int) (widthPixels / density);
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.a(this, adWidth);
         bannerAd.setAdSize(adSize);
         bannerAd.a(adRequest);
 
 
         // The listeners read interstitialAd when clicked, not when registered, so it only needs to
         // be set by the end of onCreate.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.a.d(interstitialAd);
+        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
 
     }
 
@@ -156,7 +156,7 @@ public class Page33 extends h {
         // finishes only from the callback.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     finish();

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in the message sequence. Previous returns to Page33 and next goes on to Page35,
@@ -36,8 +36,8 @@ public class Page34 extends h {
             + "We appreciate light because we have been in darkness.\n"
             + "By the same token,\n"
             + "we can experience joy because we have known sadness.";
-    public j interstitialAd;
-    public g bannerAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
 
 
 
@@ -56,7 +56,7 @@ public class Page34 extends h {
                     interstitialAd.f();
                     // Navigation is deferred into the callback given to c when a() is true. The
                     // else branch repeats it immediately, so keep the two copies identical.
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page34.this, Page33.class);
@@ -80,7 +80,7 @@ public class Page34 extends h {
             public void onClick(View v) {
                 if (interstitialAd.a()) {
                     interstitialAd.f();
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page34.this, Page35.class);
@@ -124,30 +124,30 @@ public class Page34 extends h {
 
 
         // Create an ad request that also serves test ads on the registered device.
-        bannerAd = new g(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        final d_2.a requestBuilder = d.a.a.a.a.g(adContainer, bannerAd);
+        final AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(adContainer, bannerAd);
         requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        final d_2 adRequest = requestBuilder.b();
+        final AdRequest adRequest = requestBuilder.b();
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.a.a.a.a.f(display);
+        DisplayMetrics outMetrics = d.a.a.a.AdHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // This converts pixels to dp by dividing by density, dropping the fraction; for example,
         // 720 px at density 2.0 gives 360.
         int adWidth = (int) (widthPixels / density);
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.a(this, adWidth);
         bannerAd.setAdSize(adSize);
         bannerAd.a(adRequest);
 
 
         // This is assigned last in onCreate. Click handlers look it up only when tapped, so they
         // see the assigned value.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.a.d(interstitialAd);
+        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
 
     }
 
@@ -157,7 +157,7 @@ public class Page34 extends h {
         // fires.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     finish();

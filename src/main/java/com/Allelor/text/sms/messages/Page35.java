@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in the message sequence, between Page34 and Page36. Every move away calls finish, so
@@ -38,8 +38,8 @@ public class Page35 extends h {
             "Would Be Having\n" +
             "A Thunder Storm Sadness\n" +
             "Beneath His Heart";
-    public j interstitialAd;
-    public g bannerAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
 
 
 
@@ -57,7 +57,7 @@ public class Page35 extends h {
                 // Otherwise it happens immediately, with the same intent and animation.
                 if (interstitialAd.a()) {
                     interstitialAd.f();
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page35.this, Page34.class);
@@ -81,7 +81,7 @@ public class Page35 extends h {
             public void onClick(View v) {
                 if (interstitialAd.a()) {
                     interstitialAd.f();
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page35.this, Page36.class);
@@ -127,30 +127,30 @@ public class Page35 extends h {
 
 
         // Create an ad request that also serves test ads on the registered device.
-        bannerAd = new g(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        final d_2.a requestBuilder = d.a.a.a.a.g(adContainer, bannerAd);
+        final AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(adContainer, bannerAd);
         requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        final d_2 adRequest = requestBuilder.b();
+        final AdRequest adRequest = requestBuilder.b();
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.a.a.a.a.f(display);
+        DisplayMetrics outMetrics = d.a.a.a.AdHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Width in dp, truncated toward zero; for example, 1440 px at density 3.5 gives 411.4, so
         // 411.
         int adWidth = (int) (widthPixels / density);
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.a(this, adWidth);
         bannerAd.setAdSize(adSize);
         bannerAd.a(adRequest);
 
 
         // This is created after the listeners are registered. That is fine, since they read the
         // field only at click time.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.a.d(interstitialAd);
+        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
 
     }
 
@@ -159,7 +159,7 @@ public class Page35 extends h {
         // Back never reaches super here. When a() is true, closing waits for the callback.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     finish();

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in the message sequence. Previous leads to Page35 and next to Page37, and each move
@@ -41,8 +41,8 @@ public class Page36 extends h {
             "you are so scared to get attached again.\n" +
             "You have a fear that\n" +
             "every person is going to break your heart.";
-    public j interstitialAd;
-    public g bannerAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
 
 
 
@@ -62,7 +62,7 @@ public class Page36 extends h {
                     interstitialAd.f();
                     // When a() is true, the move to Page35 runs only when the callback given to c
                     // fires. The else branch moves at once and must stay identical to it.
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page36.this, Page35.class);
@@ -87,7 +87,7 @@ public class Page36 extends h {
             public void onClick(View v) {
                 if (interstitialAd.a()) {
                     interstitialAd.f();
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page36.this, Page37.class);
@@ -136,30 +136,30 @@ public class Page36 extends h {
 
 
         // Create an ad request that also serves test ads on the registered device.
-        bannerAd = new g(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        final d_2.a requestBuilder = d.a.a.a.a.g(adContainer, bannerAd);
+        final AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(adContainer, bannerAd);
         requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        final d_2 adRequest = requestBuilder.b();
+        final AdRequest adRequest = requestBuilder.b();
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.a.a.a.a.f(display);
+        DisplayMetrics outMetrics = d.a.a.a.AdHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Dividing pixels by density gives dp, with the fraction dropped; for example, 1080 px at
         // density 3.0 gives exactly 360.
         int adWidth = (int) (widthPixels / density);
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.a(this, adWidth);
         bannerAd.setAdSize(adSize);
         bannerAd.a(adRequest);
 
 
         // The listeners above read interstitialAd only when tapped. Assigning it here, at the end
         // of onCreate, is early enough.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.a.d(interstitialAd);
+        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
 
     }
 
@@ -169,7 +169,7 @@ public class Page36 extends h {
         // callback.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     finish();

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page in the message sequence, between Page36 and Page38. Both buttons finish this page when
@@ -43,8 +43,8 @@ public class Page37 extends h {
             "B'Coz\n" +
             "STRESSED in reverse Spelling -\n" +
             "DESSERTS !!!";
-    public j interstitialAd;
-    public g bannerAd;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
 
 
 
@@ -62,7 +62,7 @@ public class Page37 extends h {
                 // runs. Otherwise it happens immediately; both paths must open the same page.
                 if (interstitialAd.a()) {
                     interstitialAd.f();
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page37.this, Page36.class);
@@ -86,7 +86,7 @@ public class Page37 extends h {
             public void onClick(View v) {
                 if (interstitialAd.a()) {
                     interstitialAd.f();
-                    interstitialAd.c(new b_2() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page37.this, Page38.class);
@@ -136,30 +136,30 @@ public class Page37 extends h {
 
 
         // Create an ad request that also serves test ads on the registered device.
-        bannerAd = new g(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        final d_2.a requestBuilder = d.a.a.a.a.g(adContainer, bannerAd);
+        final AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(adContainer, bannerAd);
         requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
-        final d_2 adRequest = requestBuilder.b();
+        final AdRequest adRequest = requestBuilder.b();
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.a.a.a.a.f(display);
+        DisplayMetrics outMetrics = d.a.a.a.AdHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // This is the width in dp with the fraction truncated; for example, 1080 px at density
         // 2.625 gives 411.4, so 411.
         int adWidth = (int) (widthPixels / density);
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.a(this, adWidth);
         bannerAd.setAdSize(adSize);
         bannerAd.a(adRequest);
 
 
         // Click handlers fetch interstitialAd at tap time, so setting it at the end of onCreate
         // still reaches them.
-        interstitialAd = new j(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.a.d(interstitialAd);
+        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
 
     }
 
@@ -169,7 +169,7 @@ public class Page37 extends h {
         // from the callback.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.c(new b_2() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     finish();

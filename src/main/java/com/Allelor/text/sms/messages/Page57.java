@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import shared.helper.ads.util.AdHelper;
+import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
 import d.b.b.a.a.AdSize;
@@ -134,7 +134,7 @@ public class Page57 extends h {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new AdView(Page57.this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder builder = AdHelper.newBannerRequestBuilder(adContainerView, bannerAd);
+        AdRequest.Builder builder = AdHelper.attachAdView(adContainerView, bannerAd);
         builder.a.d.add("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest = builder.b();
         DisplayMetrics metrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());

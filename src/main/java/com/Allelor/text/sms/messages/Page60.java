@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import ads.support.common.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page of a chain. Previous opens Page59 and next opens Page61. Both finish this page first,
@@ -30,18 +30,18 @@ public class Page60 extends h {
      * together, or sharing sends different words than the screen shows.
      */
     public String shareText = "I miss you a little, I guess you could say, \nA little too much, a little too often, \nAnd a little more each day";
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     /**
      * Relies on onCreate having assigned interstitialAd. When a() is true, finishing is deferred
-     * to the b_2 callback instead of happening here.
+     * to the AdListener callback instead of happening here.
      */
     @Override
     public void onBackPressed() {
         if (this.interstitialAd.a()) {
             this.interstitialAd.f();
-            this.interstitialAd.c(new b_2() {
+            this.interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page60.this.finish();
@@ -64,7 +64,7 @@ public class Page60 extends h {
             public void onClick(View view) {
                 if (Page60.this.interstitialAd.a()) {
                     Page60.this.interstitialAd.f();
-                    Page60.this.interstitialAd.c(new b_2() {
+                    Page60.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             // Same steps as the direct path below; keep both in step when changing
@@ -93,7 +93,7 @@ public class Page60 extends h {
             public void onClick(View view) {
                 if (Page60.this.interstitialAd.a()) {
                     Page60.this.interstitialAd.f();
-                    Page60.this.interstitialAd.c(new b_2() {
+                    Page60.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page60.this, Page61.class);
@@ -128,20 +128,20 @@ public class Page60 extends h {
             }
         });
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
-        this.adView = new g(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        d_2.a builder = AdHelper.createRequestBuilder(frameLayout, this.adView);
+        AdRequest.Builder builder = AdHelper.attachAdView(frameLayout, this.adView);
         // Register the test device on the request builder
         builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 build = builder.b();
+        AdRequest build = builder.b();
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp, truncated by the cast. For example, 1080 px at density 2.625 gives 411.43,
         // so 411 is used.
-        this.adView.setAdSize(e.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        this.adView.setAdSize(AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         this.adView.a(build);
         // Set after the click listeners, which read interstitialAd only when clicked, after
         // onCreate has returned, so it is assigned by then.
-        this.interstitialAd = new j(this);
+        this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(this.interstitialAd);
     }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import ads.support.common.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page of a chain. Previous opens Page60 and next opens Page62. Each move finishes this page,
@@ -30,18 +30,18 @@ public class Page61 extends h {
      * Change both, or the shared message and the screen differ.
      */
     public String shareText = "You promised to take care of me but you heart me,\nYou promised me to brng me joy but you brought me tears,\nYou promised me your Love but you gave me PAIN... ME?\nI promised you Nothing bt I gave you Everything!";
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     /**
      * interstitialAd is non-null only once onCreate has run. If a() is true, finish() runs later,
-     * inside the b_2 callback.
+     * inside the AdListener callback.
      */
     @Override
     public void onBackPressed() {
         if (this.interstitialAd.a()) {
             this.interstitialAd.f();
-            this.interstitialAd.c(new b_2() {
+            this.interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page61.this.finish();
@@ -64,10 +64,10 @@ public class Page61 extends h {
             public void onClick(View view) {
                 if (Page61.this.interstitialAd.a()) {
                     Page61.this.interstitialAd.f();
-                    Page61.this.interstitialAd.c(new b_2() {
+                    Page61.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
-                            // Deferred until the b_2 callback fires. The direct path below repeats
+                            // Deferred until the AdListener callback fires. The direct path below repeats
                             // these steps, so edit both together.
                             Intent intent = new Intent(Page61.this, Page60.class);
                             // Finishing first means Page61 is not kept behind Page60.
@@ -91,7 +91,7 @@ public class Page61 extends h {
             public void onClick(View view) {
                 if (Page61.this.interstitialAd.a()) {
                     Page61.this.interstitialAd.f();
-                    Page61.this.interstitialAd.c(new b_2() {
+                    Page61.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page61.this, Page62.class);
@@ -126,20 +126,20 @@ public class Page61 extends h {
             }
         });
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
-        this.adView = new g(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        d_2.a builder = AdHelper.createRequestBuilder(frameLayout, this.adView);
+        AdRequest.Builder builder = AdHelper.attachAdView(frameLayout, this.adView);
         // Register the test device on the request builder
         builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 build = builder.b();
+        AdRequest build = builder.b();
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixels to dp before the cast truncates. For example, 720 px at density 2.0
         // gives 360.
-        this.adView.setAdSize(e.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        this.adView.setAdSize(AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         this.adView.a(build);
         // Assigned after the listeners that use it. They only run on a click, after onCreate
         // returns, so it is set by then.
-        this.interstitialAd = new j(this);
+        this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(this.interstitialAd);
     }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import ads.support.common.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page of a chain. Previous opens Page61 and next opens Page63. Each move finishes this page
@@ -30,18 +30,18 @@ public class Page62 extends h {
      * so sharing matches the screen.
      */
     public String shareText = "Crying Is Right At Hand,\nIn The Smothering Dark,\nClosed Inside Someone Else,\nWhen You See How Everything,\nYou Can Ever Accomplish,\nWill End Up As Trash.";
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     /**
      * Depends on onCreate having set interstitialAd. With a() true, finishing happens later, in
-     * the b_2 callback.
+     * the AdListener callback.
      */
     @Override
     public void onBackPressed() {
         if (this.interstitialAd.a()) {
             this.interstitialAd.f();
-            this.interstitialAd.c(new b_2() {
+            this.interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page62.this.finish();
@@ -64,10 +64,10 @@ public class Page62 extends h {
             public void onClick(View view) {
                 if (Page62.this.interstitialAd.a()) {
                     Page62.this.interstitialAd.f();
-                    Page62.this.interstitialAd.c(new b_2() {
+                    Page62.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
-                            // Runs from the b_2 callback; the same steps follow below for the
+                            // Runs from the AdListener callback; the same steps follow below for the
                             // direct case, and both must change together.
                             Intent intent = new Intent(Page62.this, Page61.class);
                             // finish() precedes startActivity so Page62 is not left under Page61.
@@ -91,7 +91,7 @@ public class Page62 extends h {
             public void onClick(View view) {
                 if (Page62.this.interstitialAd.a()) {
                     Page62.this.interstitialAd.f();
-                    Page62.this.interstitialAd.c(new b_2() {
+                    Page62.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page62.this, Page63.class);
@@ -125,20 +125,20 @@ public class Page62 extends h {
             }
         });
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
-        this.adView = new g(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        d_2.a builder = AdHelper.createRequestBuilder(frameLayout, this.adView);
+        AdRequest.Builder builder = AdHelper.attachAdView(frameLayout, this.adView);
         // Register the test device on the request builder
         builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 build = builder.b();
+        AdRequest build = builder.b();
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Screen width in dp, with the fraction dropped. For example, 1440 px at density 3.5 gives
         // 411.43, so 411.
-        this.adView.setAdSize(e.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        this.adView.setAdSize(AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         this.adView.a(build);
         // Created after the listeners are set. They touch interstitialAd only when clicked, after
         // onCreate finishes, so it is assigned by then.
-        this.interstitialAd = new j(this);
+        this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(this.interstitialAd);
     }

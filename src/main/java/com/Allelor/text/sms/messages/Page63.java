@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import ads.support.common.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page of a chain. Previous opens Page62 and next opens Page64. Both finish this page first,
@@ -30,18 +30,18 @@ public class Page63 extends h {
      * trailing newline. Update both together.
      */
     public String shareText = "I really don't know what to say\nNothing I guess\nBecause anything that comes out of my mind,\nYou interpret to a lie\n.\n.\n.\nThanks for trusting me";
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     /**
-     * Uses interstitialAd, which onCreate assigns. When a() is true, finish() waits for the b_2
+     * Uses interstitialAd, which onCreate assigns. When a() is true, finish() waits for the AdListener
      * callback.
      */
     @Override
     public void onBackPressed() {
         if (this.interstitialAd.a()) {
             this.interstitialAd.f();
-            this.interstitialAd.c(new b_2() {
+            this.interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page63.this.finish();
@@ -64,10 +64,10 @@ public class Page63 extends h {
             public void onClick(View view) {
                 if (Page63.this.interstitialAd.a()) {
                     Page63.this.interstitialAd.f();
-                    Page63.this.interstitialAd.c(new b_2() {
+                    Page63.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
-                            // Deferred to the b_2 callback. It mirrors the direct path below, so
+                            // Deferred to the AdListener callback. It mirrors the direct path below, so
                             // change both the same way.
                             Intent intent = new Intent(Page63.this, Page62.class);
                             // Finishing before starting the next page keeps Page63 off the back
@@ -92,7 +92,7 @@ public class Page63 extends h {
             public void onClick(View view) {
                 if (Page63.this.interstitialAd.a()) {
                     Page63.this.interstitialAd.f();
-                    Page63.this.interstitialAd.c(new b_2() {
+                    Page63.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page63.this, Page64.class);
@@ -126,20 +126,20 @@ public class Page63 extends h {
             }
         });
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
-        this.adView = new g(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        d_2.a builder = AdHelper.createRequestBuilder(frameLayout, this.adView);
+        AdRequest.Builder builder = AdHelper.attachAdView(frameLayout, this.adView);
         // Register the test device on the request builder
         builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 build = builder.b();
+        AdRequest build = builder.b();
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Pixels divided by density gives dp, and the cast drops the fraction. For example, 1080
         // px at density 3.0 gives 360.
-        this.adView.setAdSize(e.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        this.adView.setAdSize(AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         this.adView.a(build);
         // The listeners above read this only on click, after onCreate has returned, so it is set
         // before any use there.
-        this.interstitialAd = new j(this);
+        this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(this.interstitialAd);
     }

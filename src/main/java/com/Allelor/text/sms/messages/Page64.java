@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import ads.support.common.util.AdHelper;
-import d.b.b.a.a.b_2;
-import d.b.b.a.a.d_2;
-import d.b.b.a.a.e;
-import d.b.b.a.a.g;
-import d.b.b.a.a.j;
+import d.a.a.a.AdHelper;
+import d.b.b.a.a.AdListener;
+import d.b.b.a.a.AdRequest;
+import d.b.b.a.a.AdSize;
+import d.b.b.a.a.AdView;
+import d.b.b.a.a.InterstitialAd;
 
 /**
  * One page of a chain. Previous opens Page63 and next opens Page65. Each move finishes this page
@@ -30,18 +30,18 @@ public class Page64 extends h {
      * or the shared text and the shown text drift apart.
      */
     public String shareText = "We enjoy warmth because we have been cold.\nWe appreciate light because we have been in darkness.\nBy the same token,\nWe can experience joy because we have known sadness.";
-    public g adView;
-    public j interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     /**
-     * Needs onCreate to have set interstitialAd. If a() is true, finishing is left to the b_2
+     * Needs onCreate to have set interstitialAd. If a() is true, finishing is left to the AdListener
      * callback.
      */
     @Override
     public void onBackPressed() {
         if (this.interstitialAd.a()) {
             this.interstitialAd.f();
-            this.interstitialAd.c(new b_2() {
+            this.interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
                     Page64.this.finish();
@@ -64,10 +64,10 @@ public class Page64 extends h {
             public void onClick(View view) {
                 if (Page64.this.interstitialAd.a()) {
                     Page64.this.interstitialAd.f();
-                    Page64.this.interstitialAd.c(new b_2() {
+                    Page64.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
-                            // Runs inside the b_2 callback. The same steps repeat below for the
+                            // Runs inside the AdListener callback. The same steps repeat below for the
                             // direct case, so keep them aligned.
                             Intent intent = new Intent(Page64.this, Page63.class);
                             // finish() before startActivity leaves Page64 off the back stack.
@@ -91,7 +91,7 @@ public class Page64 extends h {
             public void onClick(View view) {
                 if (Page64.this.interstitialAd.a()) {
                     Page64.this.interstitialAd.f();
-                    Page64.this.interstitialAd.c(new b_2() {
+                    Page64.this.interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
                             Intent intent = new Intent(Page64.this, Page65.class);
@@ -125,20 +125,20 @@ public class Page64 extends h {
             }
         });
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
-        this.adView = new g(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        d_2.a builder = AdHelper.createRequestBuilder(frameLayout, this.adView);
+        AdRequest.Builder builder = AdHelper.attachAdView(frameLayout, this.adView);
         // Register the test device on the request builder
         builder.a.d.add("YOUR_TEST_DEVICE_ID");
-        d_2 build = builder.b();
+        AdRequest build = builder.b();
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp, truncated by the cast. For example, 1080 px at density 2.75 gives 392.7, so
         // 392 is used.
-        this.adView.setAdSize(e.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        this.adView.setAdSize(AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         this.adView.a(build);
         // Assigned after the listeners are set. They only read it when clicked, after onCreate
         // ends, so it is assigned by then.
-        this.interstitialAd = new j(this);
+        this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(this.interstitialAd);
     }

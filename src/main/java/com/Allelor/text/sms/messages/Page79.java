@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import helper.ads.common.util.AdHelper;
+import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
 import d.b.b.a.a.AdSize;
@@ -36,7 +36,7 @@ public class Page79 extends h {
 
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.setAdListener(new AdListener() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
 
@@ -67,7 +67,7 @@ public class Page79 extends h {
                     interstitialAd.f();
                     // Navigation is deferred to this listener's a() callback, and every click
                     // registers a fresh listener.
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -104,7 +104,7 @@ public class Page79 extends h {
                 if (interstitialAd.a()) {
 
                     interstitialAd.f();
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -157,7 +157,7 @@ public class Page79 extends h {
         // Create a new ad view.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequest = AdHelper.createBuilder(adContainerView, adView);
+        AdRequest.Builder adRequest = AdHelper.attachAdView(adContainerView, adView);
         // register the test device
         adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest1 = adRequest.b();
@@ -170,15 +170,15 @@ public class Page79 extends h {
         int adWidth = (int) (widthPixels / density);
 
         AdSize adSize = AdSize.a(this, adWidth);
-        // Size and unit id are both set before loadAd, which needs them.
+        // Size and unit id are both set before a(), which needs them.
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest1);
+        adView.a(adRequest1);
 
 
         // This can be created last because the handlers above read interstitialAd only when they
         // fire, after onCreate has returned.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(interstitialAd);
 
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import helper.ads.common.util.AdHelper;
+import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
 import d.b.b.a.a.AdSize;
@@ -42,7 +42,7 @@ public class Page8 extends h {
         // otherwise f.a() runs. onCreate must already have assigned interstitialAd.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.setAdListener(new AdListener() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
 
@@ -73,7 +73,7 @@ public class Page8 extends h {
                 if (interstitialAd.a()) {
 
                     interstitialAd.f();
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -107,7 +107,7 @@ public class Page8 extends h {
                 if (interstitialAd.a()) {
 
                     interstitialAd.f();
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -166,7 +166,7 @@ public class Page8 extends h {
         // Create a new ad view.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequest = AdHelper.createBuilder(adContainerView, adView);
+        AdRequest.Builder adRequest = AdHelper.attachAdView(adContainerView, adView);
         // register the test device
         adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest1 = adRequest.b();
@@ -180,13 +180,13 @@ public class Page8 extends h {
 
         AdSize adSize = AdSize.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest1);
+        adView.a(adRequest1);
 
 
         // This can come last because every handler above reads interstitialAd only at click or
         // Back time, after onCreate.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(interstitialAd);
     }
 }

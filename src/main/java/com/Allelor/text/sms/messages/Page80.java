@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import helper.ads.common.util.AdHelper;
+import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
 import d.b.b.a.a.AdSize;
@@ -37,7 +37,7 @@ public class Page80 extends h {
         // runs. interstitialAd must already be assigned.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.setAdListener(new AdListener() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
 
@@ -67,7 +67,7 @@ public class Page80 extends h {
                 if (interstitialAd.a()) {
 
                     interstitialAd.f();
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -102,7 +102,7 @@ public class Page80 extends h {
                     interstitialAd.f();
                     // Page81 opens only from the listener's a() callback, not directly after f(),
                     // and a new listener is set on each click.
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -156,7 +156,7 @@ public class Page80 extends h {
         // Create a new ad view.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequest = AdHelper.createBuilder(adContainerView, adView);
+        AdRequest.Builder adRequest = AdHelper.attachAdView(adContainerView, adView);
         // register the test device
         adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest1 = adRequest.b();
@@ -168,15 +168,15 @@ public class Page80 extends h {
         int adWidth = (int) (widthPixels / density);
 
         AdSize adSize = AdSize.a(this, adWidth);
-        // Set before loadAd, together with the unit id above.
+        // Set before a(), together with the unit id above.
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest1);
+        adView.a(adRequest1);
 
 
         // Created after the handlers are wired. They only read it when a click or Back arrives,
         // after onCreate ends.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(interstitialAd);
 
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import helper.ads.common.util.AdHelper;
+import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
 import d.b.b.a.a.AdSize;
@@ -37,7 +37,7 @@ public class Page81 extends h {
         // f.a() is called.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.setAdListener(new AdListener() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
 
@@ -69,7 +69,7 @@ public class Page81 extends h {
                     interstitialAd.f();
                     // Navigation waits for the listener's a() callback, and each tap registers
                     // another listener.
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -102,7 +102,7 @@ public class Page81 extends h {
                 if (interstitialAd.a()) {
 
                     interstitialAd.f();
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -158,7 +158,7 @@ public class Page81 extends h {
         // Create a new ad view.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequest = AdHelper.createBuilder(adContainerView, adView);
+        AdRequest.Builder adRequest = AdHelper.attachAdView(adContainerView, adView);
         // register the test device
         adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest1 = adRequest.b();
@@ -169,16 +169,16 @@ public class Page81 extends h {
         // The dp width for the adaptive banner, truncated: 1080 px at density 3.0 gives 360.
         int adWidth = (int) (widthPixels / density);
 
-        // Built from adWidth before loadAd, which needs both size and unit id.
+        // Built from adWidth before a(), which needs both size and unit id.
         AdSize adSize = AdSize.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest1);
+        adView.a(adRequest1);
 
 
         // Assigned after the listeners, which is enough since they read interstitialAd only when a
         // click or Back event reaches them.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(interstitialAd);
 
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import c.b.k.h;
 
-import helper.ads.common.util.AdHelper;
+import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
 import d.b.b.a.a.AdSize;
@@ -37,7 +37,7 @@ public class Page82 extends h {
         // runs.
         if (interstitialAd.a()) {
             interstitialAd.f();
-            interstitialAd.setAdListener(new AdListener() {
+            interstitialAd.c(new AdListener() {
                 @Override
                 public void a() {
 
@@ -66,7 +66,7 @@ public class Page82 extends h {
                 if (interstitialAd.a()) {
 
                     interstitialAd.f();
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -105,7 +105,7 @@ public class Page82 extends h {
                     interstitialAd.f();
                     // Page83 is started from the listener's a() callback, not right after f(), and
                     // every tap adds a new listener.
-                    interstitialAd.setAdListener(new AdListener() {
+                    interstitialAd.c(new AdListener() {
                         @Override
                         public void a() {
 
@@ -158,7 +158,7 @@ public class Page82 extends h {
         // Create a new ad view.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequest = AdHelper.createBuilder(adContainerView, adView);
+        AdRequest.Builder adRequest = AdHelper.attachAdView(adContainerView, adView);
         // register the test device
         adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
         AdRequest adRequest1 = adRequest.b();
@@ -171,13 +171,13 @@ public class Page82 extends h {
 
         AdSize adSize = AdSize.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest1);
+        adView.a(adRequest1);
 
 
         // This can follow the click and Back handlers since they touch interstitialAd only when
         // triggered, after onCreate.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.d(getString(R.string.admob_interstitial_id));
         AdHelper.loadInterstitial(interstitialAd);
 
 

@@ -1,0 +1,27 @@
+package com.Allelor.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import c.b.k.h;
+
+/**
+ * The launcher. Start opens the index; this screen stays in the stack below it.
+ */
+public class HomeActivity extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        ((Button) findViewById(R.id.start)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(HomeActivity.this, MainActivity.class));
+            }
+        });
+    }
+}
