@@ -5,7 +5,7 @@ package android.support.v4.media.session;
 import android.content.Context;
 
 public class MediaSessionCompat {
-    public static String appId;
+    private static String appId;
 
     public static void h0(Context context, String appId) {
         MediaSessionCompat.appId = appId;

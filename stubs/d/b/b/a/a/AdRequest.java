@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class AdRequest {
-    public final Set<String> testDevices;
+    private final Set<String> testDevices;
 
     AdRequest(Set<String> testDevices) {
         this.testDevices = testDevices;

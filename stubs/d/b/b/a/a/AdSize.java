@@ -4,8 +4,8 @@ package d.b.b.a.a;
 import android.content.Context;
 
 public class AdSize {
-    public final int widthDp;
-    public final int heightDp;
+    private final int widthDp;
+    private final int heightDp;
 
     AdSize(int widthDp, int heightDp) {
         this.widthDp = widthDp;

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    public String adUnitId;
-    public AdSize adSize;
-    public AdRequest request;
+    private String adUnitId;
+    private AdSize adSize;
+    private AdRequest request;
 
     public AdView(Context context) {
         super(context);

@@ -8,10 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
-    public static final long LOAD_DELAY_MS = 500;
+    private static final long LOAD_DELAY_MS = 500;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    public String adUnitId;
+    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 

@@ -100,7 +100,7 @@ public class AppTest {
 
     @Test
     public void loadedInterstitialDelaysNextAndBackUntilClosed() throws Exception {
-        for (Class<? extends Activity> cls : new Class[] {Page24.class, Page6.class, Page90.class}) {
+        for (Class<? extends Activity> cls : new Class[] {Page24.class, Page8.class, Page90.class}) {
             Activity page = Robolectric.buildActivity(cls).setup().get();
             page.onBackPressed();
             assertTrue(page.isFinishing());
