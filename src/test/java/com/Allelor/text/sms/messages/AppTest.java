@@ -100,7 +100,8 @@ public class AppTest {
 
     @Test
     public void loadedInterstitialDelaysNextAndBackUntilClosed() throws Exception {
-        for (Class<? extends Activity> cls : new Class[] {Page24.class, Page8.class, Page90.class}) {
+        for (int n : new int[] {24, 8, 90}) {
+            Class<? extends Activity> cls = page(n);
             Activity page = Robolectric.buildActivity(cls).setup().get();
             page.onBackPressed();
             assertTrue(page.isFinishing());
@@ -112,7 +113,7 @@ public class AppTest {
             assertNull(shadowOf(page).getNextStartedActivity());
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(page.isFinishing());
-            assertStarted(page, page(Integer.parseInt(cls.getSimpleName().substring(4)) + 1));
+            assertStarted(page, page(n + 1));
 
             page = Robolectric.buildActivity(cls).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
