@@ -8,7 +8,8 @@ import android.widget.Button;
 import c.b.k.h;
 
 /**
- * The launcher. Start opens the index; this screen stays in the stack below it.
+ * The launcher. Start opens the index and closes this screen, since the index's Back opens a new
+ * one.
  */
 public class HomeActivity extends h {
 
@@ -21,6 +22,7 @@ public class HomeActivity extends h {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(HomeActivity.this, MainActivity.class));
+                finish();
             }
         });
     }

@@ -46,7 +46,7 @@ public class AppTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
         home.findViewById(R.id.start).performClick();
         assertStarted(home, MainActivity.class);
-        assertFalse(home.isFinishing());
+        assertTrue(home.isFinishing());
     }
 
     @Test
