@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request (no ad service is rebuilt here): it only carries the
+// Stand-in for the ad SDK's request (no ad service is rebuilt here): its builder takes the
 // test-device ids that the app registers.
 package d.b.b.a.a;
 
@@ -6,17 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class AdRequest {
-    private final Set<String> testDevices;
-
-    AdRequest(Set<String> testDevices) {
-        this.testDevices = testDevices;
-    }
 
     public static class Builder {
         public final Params a = new Params();
 
         public AdRequest b() {
-            return new AdRequest(new LinkedHashSet<>(a.d));
+            return new AdRequest();
         }
     }
 

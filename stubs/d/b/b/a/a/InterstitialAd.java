@@ -11,16 +11,14 @@ public class InterstitialAd {
     private static final long LOAD_DELAY_MS = 500;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
+    /** Takes the ad unit id, which no ad service here needs. */
     public void d(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Sets the listener. */
