@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Index screen that ties button btnN in activity_main to the activity class PageN, for N from 1 to
  * 164. Back is sent to HomeActivity instead of the default back stack.
  */
-public class MainActivity extends h{
+public class MainActivity extends AppCompatActivity{
 	
 	/**
 	 * Each field is null until onCreate assigns it. Each field is read again inside its own click

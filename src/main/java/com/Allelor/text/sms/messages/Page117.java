@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in a chain of quote screens; previous and next close this page and open Page116 or
  * Page118, so pages do not pile up on the back stack.
  */
-public class Page117 extends h {
+public class Page117 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -37,8 +37,8 @@ public class Page117 extends h {
 
     @Override
     public void onBackPressed() {
-        // When a() returns true, finish() runs only from the AdListener callback given to c(); otherwise
-        // f.a() runs and finish() is not called here.
+        // When a() returns true, finish() runs only from the AdListener callback given to c();
+        // otherwise super.onBackPressed() runs and finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
             interstitialAd.c(new AdListener() {
@@ -48,7 +48,7 @@ public class Page117 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

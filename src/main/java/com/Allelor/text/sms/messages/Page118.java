@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the quote chain; previous leads to Page117 and next to Page119, each closing this
  * page first so the back stack stays short.
  */
-public class Page118 extends h {
+public class Page118 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -37,8 +37,8 @@ public class Page118 extends h {
 
     @Override
     public void onBackPressed() {
-        // Only when a() is true does this page finish, and then only inside the AdListener callback;
-        // otherwise f.a() runs and finish() is not called here.
+        // Only when a() is true does this page finish, and then only inside the AdListener
+        // callback; otherwise super.onBackPressed() runs and finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
             interstitialAd.c(new AdListener() {
@@ -48,7 +48,7 @@ public class Page118 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * Quote page between Page118 and Page120; both buttons finish this page before opening the
  * neighbour.
  */
-public class Page119 extends h {
+public class Page119 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -37,8 +37,8 @@ public class Page119 extends h {
 
     @Override
     public void onBackPressed() {
-        // If a() is true, this page finishes later from the AdListener callback passed to c(); if not,
-        // f.a() runs and finish() is not called here.
+        // If a() is true, this page finishes later from the AdListener callback passed to c(); if
+        // not, super.onBackPressed() runs and finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
             interstitialAd.c(new AdListener() {
@@ -48,7 +48,7 @@ public class Page119 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * Page in the quote chain with Page11 before and Page13 after; moving either way finishes this
  * page first.
  */
-public class Page12 extends h {
+public class Page12 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -38,8 +38,8 @@ public class Page12 extends h {
 
     @Override
     public void onBackPressed() {
-        // With a() true, finish() waits for the AdListener callback handed to c(); with a() false, f.a()
-        // runs and finish() is not called here.
+        // With a() true, finish() waits for the AdListener callback handed to c(); with a() false,
+        // super.onBackPressed() runs and finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
             interstitialAd.c(new AdListener() {
@@ -49,7 +49,7 @@ public class Page12 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

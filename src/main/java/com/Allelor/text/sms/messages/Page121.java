@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * Quote page with Page120 before and Page122 after; each move finishes this page before the next
  * opens.
  */
-public class Page121 extends h {
+public class Page121 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -37,8 +37,8 @@ public class Page121 extends h {
 
     @Override
     public void onBackPressed() {
-        // Finishing happens only via the AdListener callback when a() is true; otherwise f.a() runs and
-        // finish() is not called here.
+        // Finishing happens only via the AdListener callback when a() is true; otherwise
+        // super.onBackPressed() runs and finish() is not called here.
         if (interstitialAd.a()) {
             interstitialAd.f();
             interstitialAd.c(new AdListener() {
@@ -48,7 +48,7 @@ public class Page121 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

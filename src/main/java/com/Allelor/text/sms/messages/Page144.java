@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -19,7 +19,7 @@ import d.b.b.a.a.AdView;
 import d.b.b.a.a.InterstitialAd;
 
 /** Page 144: its text is a placeholder. */
-public class Page144 extends h {
+public class Page144 extends AppCompatActivity {
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public Button shareButton;
@@ -39,7 +39,7 @@ public class Page144 extends h {
             });
             return;
         }
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -24,7 +24,7 @@ import d.a.a.a.AdHelper;
  * One page in a chain of quote screens. Previous replaces it with Page154 and Next replaces it
  * with Page156.
  */
-public class Page155 extends h {
+public class Page155 extends AppCompatActivity {
 	
 	public AdView adView;
 	public InterstitialAd interstitialAd;
@@ -48,7 +48,7 @@ public class Page155 extends h {
 				}
 			});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
 
 	}

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in a chain of quote pages: previous opens Page162 and next opens Page164. Each move
  * finishes this page first, so pages do not pile up on the back stack.
  */
-public class Page163 extends h {
+public class Page163 extends AppCompatActivity {
 
     public String quote = "A feeling of sadness and longing that is not akin to pain, and resembles sorrow only as the mist resembles the rain. - Henry Wadsworth Longfellow\n";
     public Button shareButton;
@@ -41,7 +41,7 @@ public class Page163 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the chain of quote pages, with previous opening Page163. Each move finishes this
  * page before starting the next, so pages do not stack up.
  */
-public class Page164 extends h {
+public class Page164 extends AppCompatActivity {
 	
 	public String quote = "Nobody really cares if you're miserable, so you might as well be happy. - Cynthia Nelms\n";
 	public Button shareButton;
@@ -41,7 +41,7 @@ public class Page164 extends h {
 				}
 			});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the chain of quote pages: previous opens Page16 and next opens Page18. The current
  * page is finished on every move, so only one page from the chain is kept.
  */
-public class Page17 extends h {
+public class Page17 extends AppCompatActivity {
 	
 	public String quote = "Broken is a star tonight\n" +
 	"as tears rolled on to my cheeks\n" +
@@ -45,7 +45,7 @@ public class Page17 extends h {
 				}
 			});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

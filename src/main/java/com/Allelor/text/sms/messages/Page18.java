@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the chain of quote pages: previous opens Page17 and next opens Page19. The page
  * finishes itself on each move, so the back stack holds no earlier pages.
  */
-public class Page18 extends h {
+public class Page18 extends AppCompatActivity {
 	
 	public String quote = "Some battles have to be fought alone,\nSome paths have to be crossed alone,\nSo never be emotionally attached with someone,\nYou never know when u have to walk alone…";
 	public Button shareButton;
@@ -41,7 +41,7 @@ public class Page18 extends h {
 				}
 			});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

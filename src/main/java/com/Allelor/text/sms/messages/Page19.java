@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the chain of quote pages: previous opens Page18 and next opens Page20. Each move
  * finishes this page first, so pages are not kept on the back stack.
  */
-public class Page19 extends h {
+public class Page19 extends AppCompatActivity {
 	
 	public String quote = "When I Realized I Found That\nI Have Lost My Precious Time To Get Something\nWhich Was Neither Mine\nNor Matters To My Life";
 	public Button shareButton;
@@ -41,7 +41,7 @@ public class Page19 extends h {
 				}
 			});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

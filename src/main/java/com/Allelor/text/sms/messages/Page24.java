@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the message sequence. It shows shareText, links back to Page23 and on to Page25, and
  * carries a banner and an interstitial.
  */
-public class Page24 extends h {
+public class Page24 extends AppCompatActivity {
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public Button shareButton;
@@ -34,8 +34,8 @@ public class Page24 extends h {
 
     @Override
     public void onBackPressed() {
-        // When a() is true, closing waits for the callback passed to c(). The return stops f.a()
-        // from also running.
+        // When a() is true, closing waits for the callback passed to c(). The return stops
+        // super.onBackPressed() from also running.
         if (this.interstitialAd.a()) {
             this.interstitialAd.f();
             this.interstitialAd.c(new AdListener() {
@@ -47,7 +47,7 @@ public class Page24 extends h {
             return;
         }
         // no interstitial ready: default back handling
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in a linear run of messages. Previous opens Page32 and next opens Page34, and each move
  * finishes this page so pages do not pile up on the back stack.
  */
-public class Page33 extends h {
+public class Page33 extends AppCompatActivity {
 
 
     public Intent shareIntent;
@@ -164,7 +164,7 @@ public class Page33 extends h {
             });
         } else {
             // No ad loaded.
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the message sequence. Previous returns to Page33 and next goes on to Page35,
  * finishing this page either way so only the new page remains.
  */
-public class Page34 extends h {
+public class Page34 extends AppCompatActivity {
 
 
 
@@ -165,7 +165,7 @@ public class Page34 extends h {
             });
         } else {
             // No ad loaded.
-            f.a();
+            super.onBackPressed();
         }
     }
 

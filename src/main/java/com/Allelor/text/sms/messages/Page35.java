@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the message sequence, between Page34 and Page36. Every move away calls finish, so
  * the back stack holds only the current page.
  */
-public class Page35 extends h {
+public class Page35 extends AppCompatActivity {
 
 
 
@@ -167,7 +167,7 @@ public class Page35 extends h {
             });
         } else {
             // No ad loaded.
-            f.a();
+            super.onBackPressed();
         }
     }
 

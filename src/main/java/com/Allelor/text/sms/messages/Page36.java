@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the message sequence. Previous leads to Page35 and next to Page37, and each move
  * finishes this page first so the pages do not stack up.
  */
-public class Page36 extends h {
+public class Page36 extends AppCompatActivity {
 
 
 
@@ -177,7 +177,7 @@ public class Page36 extends h {
             });
         } else {
             // No ad loaded.
-            f.a();
+            super.onBackPressed();
         }
     }
 

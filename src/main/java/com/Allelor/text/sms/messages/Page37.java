@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in the message sequence, between Page36 and Page38. Both buttons finish this page when
  * moving, so the back stack keeps only the page being shown.
  */
-public class Page37 extends h {
+public class Page37 extends AppCompatActivity {
 
 
 
@@ -177,7 +177,7 @@ public class Page37 extends h {
             });
         } else {
             // No ad loaded.
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -18,7 +18,7 @@ import d.b.b.a.a.AdSize;
 import d.b.b.a.a.AdView;
 import d.b.b.a.a.InterstitialAd;
 
-public class Page6 extends h {
+public class Page6 extends AppCompatActivity {
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public Button shareButton;
@@ -44,7 +44,7 @@ public class Page6 extends h {
             });
         } else {
             // default back handling of the base activity
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page of a chain. Previous opens Page59 and next opens Page61. Both finish this page first,
  * so moving along the chain does not pile pages onto the back stack.
  */
-public class Page60 extends h {
+public class Page60 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -51,7 +51,7 @@ public class Page60 extends h {
             return;
         }
         // No ad ready: let the activity handle back as usual
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page of a chain. Previous opens Page60 and next opens Page62. Each move finishes this page,
  * so pages do not accumulate on the back stack.
  */
-public class Page61 extends h {
+public class Page61 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -51,7 +51,7 @@ public class Page61 extends h {
             return;
         }
         // No ad ready: let the activity handle back as usual
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

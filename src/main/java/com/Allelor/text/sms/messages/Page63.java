@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page of a chain. Previous opens Page62 and next opens Page64. Both finish this page first,
  * so the back stack holds no earlier pages from this chain.
  */
-public class Page63 extends h {
+public class Page63 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -51,7 +51,7 @@ public class Page63 extends h {
             return;
         }
         // No ad ready: let the activity handle back as usual
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page of a chain. Previous opens Page63 and next opens Page65. Each move finishes this page
  * first, so pages do not stack up behind each other.
  */
-public class Page64 extends h {
+public class Page64 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -51,7 +51,7 @@ public class Page64 extends h {
             return;
         }
         // No ad ready: let the activity handle back as usual
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

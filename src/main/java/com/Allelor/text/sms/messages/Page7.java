@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page of a linear sequence with a banner and an interstitial. Previous opens Page6 and next
  * opens Page8, and each move finishes this page.
  */
-public class Page7 extends h {
+public class Page7 extends AppCompatActivity {
 
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;
@@ -48,7 +48,7 @@ public class Page7 extends h {
                 }
             });
         } else
-            f.a();
+            super.onBackPressed();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page of a linear sequence with a banner and an interstitial. Previous opens Page69 and next
  * opens Page71, and each move finishes this page.
  */
-public class Page70 extends h {
+public class Page70 extends AppCompatActivity {
 
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;
@@ -51,7 +51,7 @@ public class Page70 extends h {
                 }
             });
         } else
-            f.a();
+            super.onBackPressed();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -22,7 +22,7 @@ import d.b.b.a.a.InterstitialAd;
  * One quote page in a chain: Previous opens Page78 and Next opens Page80, each time replacing this
  * activity.
  */
-public class Page79 extends h {
+public class Page79 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -44,7 +44,7 @@ public class Page79 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
 /**
  * A quote page between Page7 (Previous) and Page9 (Next). Leaving it by either button finishes it.
  */
-public class Page8 extends h {
+public class Page8 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -39,7 +39,7 @@ public class Page8 extends h {
     public void onBackPressed() {
 
         // When a() is true, Back finishes the activity only from the listener's a() callback;
-        // otherwise f.a() runs. onCreate must already have assigned interstitialAd.
+        // otherwise super.onBackPressed() runs. onCreate must already have assigned interstitialAd.
         if (interstitialAd.a()) {
             interstitialAd.f();
             interstitialAd.c(new AdListener() {
@@ -50,7 +50,7 @@ public class Page8 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
 

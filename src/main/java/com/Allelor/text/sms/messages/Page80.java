@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
 /**
  * Quote page linking back to Page79 and forward to Page81.
  */
-public class Page80 extends h {
+public class Page80 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -33,8 +33,8 @@ public class Page80 extends h {
     @Override
     public void onBackPressed() {
 
-        // Back finishes only inside the listener's a() callback when a() is true; otherwise f.a()
-        // runs. interstitialAd must already be assigned.
+        // Back finishes only inside the listener's a() callback when a() is true; otherwise
+        // super.onBackPressed() runs. interstitialAd must already be assigned.
         if (interstitialAd.a()) {
             interstitialAd.f();
             interstitialAd.c(new AdListener() {
@@ -45,7 +45,7 @@ public class Page80 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
 /**
  * Quote page between Page80 and Page82. Both buttons replace it rather than stacking.
  */
-public class Page81 extends h {
+public class Page81 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -34,7 +34,7 @@ public class Page81 extends h {
     public void onBackPressed() {
 
         // On Back, finishing waits for the listener's a() callback when a() is true; otherwise
-        // f.a() is called.
+        // super.onBackPressed() is called.
         if (interstitialAd.a()) {
             interstitialAd.f();
             interstitialAd.c(new AdListener() {
@@ -45,7 +45,7 @@ public class Page81 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -21,7 +21,7 @@ import d.b.b.a.a.InterstitialAd;
 /**
  * Quote page linking Previous to Page81 and Next to Page83.
  */
-public class Page82 extends h {
+public class Page82 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -33,8 +33,8 @@ public class Page82 extends h {
     @Override
     public void onBackPressed() {
 
-        // Back waits for the listener's a() callback to finish when a() is true; otherwise f.a()
-        // runs.
+        // Back waits for the listener's a() callback to finish when a() is true; otherwise
+        // super.onBackPressed() runs.
         if (interstitialAd.a()) {
             interstitialAd.f();
             interstitialAd.c(new AdListener() {
@@ -45,7 +45,7 @@ public class Page82 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
 

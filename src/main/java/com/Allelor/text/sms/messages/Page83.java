@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -23,7 +23,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in a linear chain: Previous opens Page82 and Next opens Page84. Each move finishes this
  * page, so pages do not pile up on the back stack.
  */
-public class Page83 extends h {
+public class Page83 extends AppCompatActivity {
 
     public String shareText = "I expose slavery in this country, because to expose it is to kill it. Slavery is one of those monsters of darkness to whom the " +
             "light of truth is death. - Frederick Douglass\n";
@@ -47,7 +47,7 @@ public class Page83 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -23,7 +23,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in a linear chain: Previous opens Page83 and Next opens Page85. Each move finishes this
  * page, so only one page of the chain stays open.
  */
-public class Page84 extends h {
+public class Page84 extends AppCompatActivity {
 
     public String shareText = "There will always be death and taxes; however, death doesn't get worse every year. - Anonymous\n";
     public Intent shareIntent;
@@ -46,7 +46,7 @@ public class Page84 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

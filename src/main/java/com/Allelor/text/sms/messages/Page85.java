@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -23,7 +23,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in a linear chain: Previous opens Page84 and Next opens Page86. Each move finishes this
  * page so only one page stays open.
  */
-public class Page85 extends h {
+public class Page85 extends AppCompatActivity {
 
     public String shareText = "When a man has lost all happiness, he's not alive. Call him a breathing corpse.- Sophocles\n";
     public Intent shareIntent;
@@ -46,7 +46,7 @@ public class Page85 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -23,7 +23,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in a linear chain: Previous opens Page85 and Next opens Page87. Each move finishes this
  * page, so the chain never stacks up.
  */
-public class Page86 extends h {
+public class Page86 extends AppCompatActivity {
 
     public String shareText = "The sad thing about any business I suppose, but in mine you see it particularly, is that you're always asked to do what you've already " +
             "done. - Jeremy Irons\n";
@@ -47,7 +47,7 @@ public class Page86 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
@@ -23,7 +23,7 @@ import d.b.b.a.a.InterstitialAd;
  * One page in a linear chain: Previous opens Page86 and Next opens Page88. Each move finishes this
  * page, so only one page is kept open.
  */
-public class Page87 extends h {
+public class Page87 extends AppCompatActivity {
 
     public String shareText = "Unhappiness is best described as the difference between our talents and our expectations. - Edward de Bono\n";
     public Intent shareIntent;
@@ -46,7 +46,7 @@ public class Page87 extends h {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 
