@@ -113,15 +113,15 @@ public class Page154 extends AppCompatActivity {
         });
 		((TextView) findViewById(R.id.body)).setText("A sad thing in life is that sometimes you meet someone who means a lot to you only to find out in the end that it was never bound to be and you just have to let go. - Anonymous\n" + 
 			"\n");
-		shareButton = ((Button) findViewById(R.id.sharebtn));
+		shareButton = (Button) findViewById(R.id.sharebtn);
 		shareButton.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					// Shares the quote field, not the on-screen text, through the system chooser.
-					shareIntent = new Intent("android.intent.action.SEND");
+					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
-					shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-					shareIntent.putExtra("android.intent.extra.TEXT", quote);
+					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, quote);
 					startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
 				}
 			});
@@ -135,7 +135,7 @@ public class Page154 extends AppCompatActivity {
         // density 2.625 gives 411.
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // banner sized to the screen width in dp
-        AdSize adSize = AdSize.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        AdSize adSize = AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
         adView.a(build);
         interstitialAd = new InterstitialAd(this);

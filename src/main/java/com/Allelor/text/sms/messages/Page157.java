@@ -113,15 +113,15 @@ public class Page157 extends AppCompatActivity {
         });
 		((TextView) findViewById(R.id.body)).setText("Two barrels of tears do not heal a bruise. - Chinese Proverb\n" + 
 			"\n");
-		shareButton = ((Button) findViewById(R.id.sharebtn));
+		shareButton = (Button) findViewById(R.id.sharebtn);
 		shareButton.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					// Shares the quote field, not the on-screen text.
-					shareIntent = new Intent("android.intent.action.SEND");
+					shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
-					shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-					shareIntent.putExtra("android.intent.extra.TEXT", quote);
+					shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+					shareIntent.putExtra(Intent.EXTRA_TEXT, quote);
 					startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
 				}
 			});
@@ -135,7 +135,7 @@ public class Page157 extends AppCompatActivity {
         // gives 360.
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // banner sized to the screen width in dp
-        AdSize adSize = AdSize.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        AdSize adSize = AdSize.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
         adView.a(build);
         interstitialAd = new InterstitialAd(this);

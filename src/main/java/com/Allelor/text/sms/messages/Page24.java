@@ -113,11 +113,11 @@ public class Page24 extends AppCompatActivity {
             public void onClick(View view) {
                 // The intent is rebuilt on every tap, and the chooser asks for the target app each
                 // time.
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
                 // The text is sent without the trailing newline added for the on-screen body.
-                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });

@@ -117,11 +117,11 @@ public class Page60 extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page60.this.shareIntent = new Intent("android.intent.action.SEND");
+                Page60.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Page60.this.shareIntent.setType("text/plain");
                 // The subject is empty, so only EXTRA_TEXT carries content.
-                Page60.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                Page60.this.shareIntent.putExtra("android.intent.extra.TEXT", Page60.this.shareText);
+                Page60.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                Page60.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Page60.this.shareText);
                 Page60 page60 = Page60.this;
                 // createChooser shows the picker on every tap rather than reusing a default app.
                 page60.startActivity(Intent.createChooser(page60.shareIntent, "Share to your Friend via"));

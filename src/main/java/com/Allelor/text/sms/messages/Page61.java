@@ -115,11 +115,11 @@ public class Page61 extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page61.this.shareIntent = new Intent("android.intent.action.SEND");
+                Page61.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Page61.this.shareIntent.setType("text/plain");
                 // An empty subject leaves EXTRA_TEXT as the only content.
-                Page61.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                Page61.this.shareIntent.putExtra("android.intent.extra.TEXT", Page61.this.shareText);
+                Page61.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                Page61.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Page61.this.shareText);
                 Page61 page61 = Page61.this;
                 // The chooser appears on every tap, with no default target remembered.
                 page61.startActivity(Intent.createChooser(page61.shareIntent, "Share to your Friend via"));

@@ -114,11 +114,11 @@ public class Page62 extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page62.this.shareIntent = new Intent("android.intent.action.SEND");
+                Page62.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Page62.this.shareIntent.setType("text/plain");
                 // The subject stays empty; the content goes in EXTRA_TEXT.
-                Page62.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                Page62.this.shareIntent.putExtra("android.intent.extra.TEXT", Page62.this.shareText);
+                Page62.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                Page62.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Page62.this.shareText);
                 Page62 page62 = Page62.this;
                 // createChooser forces the picker on each tap.
                 page62.startActivity(Intent.createChooser(page62.shareIntent, "Share to your Friend via"));

@@ -115,11 +115,11 @@ public class Page63 extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page63.this.shareIntent = new Intent("android.intent.action.SEND");
+                Page63.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Page63.this.shareIntent.setType("text/plain");
                 // The subject is empty; EXTRA_TEXT holds the message.
-                Page63.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                Page63.this.shareIntent.putExtra("android.intent.extra.TEXT", Page63.this.shareText);
+                Page63.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                Page63.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Page63.this.shareText);
                 Page63 page63 = Page63.this;
                 // The picker is shown on every tap, with no remembered default.
                 page63.startActivity(Intent.createChooser(page63.shareIntent, "Share to your Friend via"));

@@ -114,11 +114,11 @@ public class Page64 extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page64.this.shareIntent = new Intent("android.intent.action.SEND");
+                Page64.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Page64.this.shareIntent.setType("text/plain");
                 // With an empty subject, EXTRA_TEXT carries the whole message.
-                Page64.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                Page64.this.shareIntent.putExtra("android.intent.extra.TEXT", Page64.this.shareText);
+                Page64.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                Page64.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Page64.this.shareText);
                 Page64 page64 = Page64.this;
                 // createChooser asks for a target on every tap.
                 page64.startActivity(Intent.createChooser(page64.shareIntent, "Share to your Friend via"));
