@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import d.a.a.a.AdHelper;
 import d.b.b.a.a.AdListener;
 import d.b.b.a.a.AdRequest;
 import d.b.b.a.a.AdSize;

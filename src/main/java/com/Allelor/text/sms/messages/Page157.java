@@ -18,8 +18,6 @@ import d.b.b.a.a.AdSize;
 import d.b.b.a.a.AdView;
 import d.b.b.a.a.InterstitialAd;
 
-import d.a.a.a.AdHelper;
-
 /**
  * One page in a chain of quote screens. Previous replaces it with Page156 and Next replaces it
  * with Page158.

@@ -127,7 +127,7 @@ public class Page18 extends AppCompatActivity {
 		FrameLayout layout = findViewById(R.id.adView);
 		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-		AdRequest.Builder adRequest = d.a.a.a.AdHelper.attachAdView(layout, adView);
+		AdRequest.Builder adRequest = AdHelper.attachAdView(layout, adView);
 
 		// Register a test device for the request
 		adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
@@ -135,7 +135,7 @@ public class Page18 extends AppCompatActivity {
 		AdRequest request = adRequest.b();
 
 		// Banner width in dp, taken from the screen width
-		DisplayMetrics display = d.a.a.a.AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+		DisplayMetrics display = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 		float widthPixels = display.widthPixels;
 		float density = display.density;
 
@@ -154,6 +154,6 @@ public class Page18 extends AppCompatActivity {
 
 		interstitialAd.d(getString(R.string.admob_interstitial_id));
 
-		d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
+		AdHelper.loadInterstitial(interstitialAd);
 	}
 }

@@ -126,11 +126,11 @@ public class Page25 extends AppCompatActivity {
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(frameLayout, this.bannerAd);
+        AdRequest.Builder requestBuilder = AdHelper.attachAdView(frameLayout, this.bannerAd);
         requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest request = requestBuilder.b();
         // Float division, then truncation: 1080 px at density 2.75 gives 392.7, so 392 dp.
-        DisplayMetrics metrics = d.a.a.a.AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // banner sized to the screen width in dp
         bannerAd.setAdSize(AdSize.a(this, (int) (metrics.widthPixels / metrics.density)));
         bannerAd.a(request);
@@ -138,6 +138,6 @@ public class Page25 extends AppCompatActivity {
         // assigned by then.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
+        AdHelper.loadInterstitial(interstitialAd);
     }
 }

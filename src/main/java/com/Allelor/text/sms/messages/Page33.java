@@ -126,12 +126,12 @@ public class Page33 extends AppCompatActivity {
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        final AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(adContainer, bannerAd);
+        final AdRequest.Builder requestBuilder = AdHelper.attachAdView(adContainer, bannerAd);
         requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
         final AdRequest adRequest = requestBuilder.b();
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.a.a.a.AdHelper.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = AdHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Pixels divided by density gives the width in dp, truncated; for example, 1080 px at
@@ -146,7 +146,7 @@ public class Page33 extends AppCompatActivity {
         // be set by the end of onCreate.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
+        AdHelper.loadInterstitial(interstitialAd);
 
     }
 

@@ -127,12 +127,12 @@ public class Page34 extends AppCompatActivity {
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        final AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(adContainer, bannerAd);
+        final AdRequest.Builder requestBuilder = AdHelper.attachAdView(adContainer, bannerAd);
         requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
         final AdRequest adRequest = requestBuilder.b();
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.a.a.a.AdHelper.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = AdHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // This converts pixels to dp by dividing by density, dropping the fraction; for example,
@@ -147,7 +147,7 @@ public class Page34 extends AppCompatActivity {
         // see the assigned value.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
+        AdHelper.loadInterstitial(interstitialAd);
 
     }
 

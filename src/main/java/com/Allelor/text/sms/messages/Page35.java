@@ -130,12 +130,12 @@ public class Page35 extends AppCompatActivity {
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        final AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(adContainer, bannerAd);
+        final AdRequest.Builder requestBuilder = AdHelper.attachAdView(adContainer, bannerAd);
         requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
         final AdRequest adRequest = requestBuilder.b();
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.a.a.a.AdHelper.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = AdHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Width in dp, truncated toward zero; for example, 1440 px at density 3.5 gives 411.4, so
@@ -150,7 +150,7 @@ public class Page35 extends AppCompatActivity {
         // field only at click time.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
+        AdHelper.loadInterstitial(interstitialAd);
 
     }
 

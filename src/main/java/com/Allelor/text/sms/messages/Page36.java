@@ -139,12 +139,12 @@ public class Page36 extends AppCompatActivity {
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        final AdRequest.Builder requestBuilder = d.a.a.a.AdHelper.attachAdView(adContainer, bannerAd);
+        final AdRequest.Builder requestBuilder = AdHelper.attachAdView(adContainer, bannerAd);
         requestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
         final AdRequest adRequest = requestBuilder.b();
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.a.a.a.AdHelper.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = AdHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Dividing pixels by density gives dp, with the fraction dropped; for example, 1080 px at
@@ -159,7 +159,7 @@ public class Page36 extends AppCompatActivity {
         // of onCreate, is early enough.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
+        AdHelper.loadInterstitial(interstitialAd);
 
     }
 

@@ -134,10 +134,10 @@ public class Page70 extends AppCompatActivity {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequestBuilder = d.a.a.a.AdHelper.attachAdView(adContainerView,bannerAdView);
+        AdRequest.Builder adRequestBuilder = AdHelper.attachAdView(adContainerView,bannerAdView);
         adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest adRequest = adRequestBuilder.b();
-        DisplayMetrics metrics = d.a.a.a.AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixels to dp and truncates. For example, 720 px at density 2.0 gives 360.
         AdSize adSize = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
         bannerAdView.setAdSize(adSize);
@@ -146,6 +146,6 @@ public class Page70 extends AppCompatActivity {
         // after onCreate returns.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.d(getString(R.string.admob_interstitial_id));
-        d.a.a.a.AdHelper.loadInterstitial(interstitialAd);
+        AdHelper.loadInterstitial(interstitialAd);
     }
 }

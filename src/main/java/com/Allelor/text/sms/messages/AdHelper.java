@@ -1,4 +1,4 @@
-package d.a.a.a;
+package com.Allelor.text.sms.messages;
 
 import android.util.DisplayMetrics;
 import android.view.Display;
