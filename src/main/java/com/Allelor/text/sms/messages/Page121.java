@@ -59,8 +59,8 @@ public class Page121 extends AppCompatActivity {
 
         MediaSessionCompat.h0(this, "ca-app-pub-0000000000000000~0000000000");
 
-            Button button1 = (Button) findViewById(R.id.previous);
-            button1.setOnClickListener(new View.OnClickListener()
+            Button previous = (Button) findViewById(R.id.previous);
+            previous.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(final View arg0)
                 {
@@ -93,8 +93,8 @@ public class Page121 extends AppCompatActivity {
                 }
             });
 
-            Button button2 = (Button) findViewById(R.id.next);
-            button2.setOnClickListener(new View.OnClickListener()
+            Button next = (Button) findViewById(R.id.next);
+            next.setOnClickListener(new View.OnClickListener()
             {
                 public void onClick(final View arg0)
                 {
@@ -155,9 +155,9 @@ public class Page121 extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        AdRequest.Builder builder1 = AdHelper.attachAdView(layout, adView);
-        builder1.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        AdRequest adRequest = builder1.b();
+        AdRequest.Builder builder = AdHelper.attachAdView(layout, adView);
+        builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = builder.b();
 
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;

@@ -55,8 +55,8 @@ public class Page17 extends AppCompatActivity {
 		setContentView(R.layout.activity_page17);
 		MediaSessionCompat.h0(this, "YOUR_ADMOB_APP_ID");
 
-		Button tf = findViewById(R.id.previous);
-		tf.setOnClickListener(new View.OnClickListener() {
+		Button previous = findViewById(R.id.previous);
+		previous.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// Navigation waits for the callback given to c in one branch and runs at once in
@@ -85,8 +85,8 @@ public class Page17 extends AppCompatActivity {
 			}
 		});
 
-		Button fvfv = findViewById(R.id.next);
-		fvfv.setOnClickListener(new View.OnClickListener() {
+		Button next = findViewById(R.id.next);
+		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				if (interstitialAd.a()) {
@@ -111,10 +111,10 @@ public class Page17 extends AppCompatActivity {
 			}
 		});
 
-		final TextView txtGeek = findViewById(R.id.body);
+		final TextView body = findViewById(R.id.body);
 		// This quote has no trailing newline, so the body ends in exactly one. The shared text has
 		// none.
-		txtGeek.setText(quote + "\n");
+		body.setText(quote + "\n");
 
 		shareButton = findViewById(R.id.sharebtn);
 		shareButton.setOnClickListener(new View.OnClickListener() {
@@ -131,12 +131,12 @@ public class Page17 extends AppCompatActivity {
 		FrameLayout layout = findViewById(R.id.adView);
 		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-		AdRequest.Builder adRequest = AdHelper.attachAdView(layout, adView);
+		AdRequest.Builder adRequestBuilder = AdHelper.attachAdView(layout, adView);
 
 		// Register a test device for the request
-		adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
+		adRequestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
 
-		AdRequest request = adRequest.b();
+		AdRequest request = adRequestBuilder.b();
 
 		// Banner width in dp, taken from the screen width
 		DisplayMetrics display = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());

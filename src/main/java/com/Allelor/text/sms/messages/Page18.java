@@ -51,8 +51,8 @@ public class Page18 extends AppCompatActivity {
 		setContentView(R.layout.activity_page18);
 		MediaSessionCompat.h0(this, "YOUR_ADMOB_APP_ID");
 
-		Button tf = findViewById(R.id.previous);
-		tf.setOnClickListener(new View.OnClickListener() {
+		Button previous = findViewById(R.id.previous);
+		previous.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// In the first branch the move happens only inside the callback given to c, so
@@ -81,8 +81,8 @@ public class Page18 extends AppCompatActivity {
 			}
 		});
 
-		Button fvfv = findViewById(R.id.next);
-		fvfv.setOnClickListener(new View.OnClickListener() {
+		Button next = findViewById(R.id.next);
+		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				if (interstitialAd.a()) {
@@ -107,10 +107,10 @@ public class Page18 extends AppCompatActivity {
 			}
 		});
 
-		final TextView txtGeek = findViewById(R.id.body);
+		final TextView body = findViewById(R.id.body);
 		// This quote ends without a newline, so the body ends in exactly one. The shared text ends
 		// with the ellipsis.
-		txtGeek.setText(quote + "\n");
+		body.setText(quote + "\n");
 
 		shareButton = findViewById(R.id.sharebtn);
 		shareButton.setOnClickListener(new View.OnClickListener() {
@@ -127,12 +127,12 @@ public class Page18 extends AppCompatActivity {
 		FrameLayout layout = findViewById(R.id.adView);
 		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-		AdRequest.Builder adRequest = AdHelper.attachAdView(layout, adView);
+		AdRequest.Builder adRequestBuilder = AdHelper.attachAdView(layout, adView);
 
 		// Register a test device for the request
-		adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
+		adRequestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
 
-		AdRequest request = adRequest.b();
+		AdRequest request = adRequestBuilder.b();
 
 		// Banner width in dp, taken from the screen width
 		DisplayMetrics display = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());

@@ -157,10 +157,10 @@ public class Page82 extends AppCompatActivity {
         // Create a new ad view.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequest = AdHelper.attachAdView(adContainerView, adView);
+        AdRequest.Builder adRequestBuilder = AdHelper.attachAdView(adContainerView, adView);
         // register the test device
-        adRequest.a.d.add("YOUR_TEST_DEVICE_ID");
-        AdRequest adRequest1 = adRequest.b();
+        adRequestBuilder.a.d.add("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = adRequestBuilder.b();
 
         DisplayMetrics displayMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
@@ -170,7 +170,7 @@ public class Page82 extends AppCompatActivity {
 
         AdSize adSize = AdSize.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest1);
+        adView.a(adRequest);
 
 
         // This can follow the click and Back handlers since they touch interstitialAd only when
